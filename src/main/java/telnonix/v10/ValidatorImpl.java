@@ -37,7 +37,10 @@ public class ValidatorImpl extends DefaultHandler {
         _params = new Params();
     }
 
-    /** Validates each declaration file named; the exit status is 1 when any file has errors. */
+    /**
+     * Validates each declaration file named; the exit status is 1 when any file has errors. After
+     * -x, each file's luna and an are only read and printed.
+     */
     public static void main(String[] args) throws IOException {
         System.exit(run(args, System.out));
     }
@@ -49,8 +52,15 @@ public class ValidatorImpl extends DefaultHandler {
         validator.addTag("F10", f10, F10.ID_ID_F10);
         int status = 0;
         for (String file : args) {
+            if (file.equals("-x")) {
+                validator._extractValuesFlag = 1;
+                continue;
+            }
             List<String> errors = validator.validate(new File(file));
             out.println(file);
+            if (validator._extractValuesFlag == 1) {
+                out.println("luna=" + f10.luna + " an=" + f10.an);
+            }
             for (String error : errors) {
                 out.println(error);
             }
@@ -70,6 +80,7 @@ public class ValidatorImpl extends DefaultHandler {
     /** Resets every form, then reads the file; what checking it throws is one more error. */
     List<String> validate(File file) {
         _errors.clear();
+        _attributes = null;
         for (DataObjectRoot form : new HashSet<>(_forms.values())) {
             form.initialization();
         }
@@ -83,19 +94,23 @@ public class ValidatorImpl extends DefaultHandler {
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
+        // Extracting values reads the root element only.
+        if (_extractValuesFlag == 1 && _attributes != null) {
+            return;
+        }
+        _attributes = attributes;
         DataObjectRoot form = _forms.get(qName);
         if (form == null) {
             addError(1, "", "", fillParams("Elementul @0@ nu este cunoscut", new Object[]{qName}));
             return;
         }
-        _attributes = attributes;
         form.checkTag(_tags.get(qName));
     }
 
     @Override
     public void endElement(String uri, String localName, String qName) {
         DataObjectRoot form = _forms.get(qName);
-        if (form != null) {
+        if (form != null && _extractValuesFlag == 0) {
             form.aggregation(_tags.get(qName));
         }
     }

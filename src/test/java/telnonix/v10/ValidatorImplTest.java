@@ -36,11 +36,14 @@ class ValidatorImplTest {
     Path dir;
     int status;
 
-    /** Runs the start on one file per declaration, named 0.xml, 1.xml, ..., and returns what it printed. */
+    /**
+     * Runs the start on one file per declaration, named 0.xml, 1.xml, ..., and returns what it
+     * printed; an option such as -x is passed on as it is.
+     */
     String check(String... declarations) throws Exception {
         String[] files = new String[declarations.length];
         for (int i = 0; i < declarations.length; i++) {
-            files[i] = Files.writeString(dir.resolve(i + ".xml"), declarations[i]).toString();
+            files[i] = declarations[i].startsWith("-") ? declarations[i] : Files.writeString(dir.resolve(i + ".xml"), declarations[i]).toString();
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         status = ValidatorImpl.run(files, new PrintStream(out, true, "UTF-8"));
@@ -108,5 +111,14 @@ class ValidatorImplTest {
         assertEquals("0.xml\nErori: 0\n", check(OK.replace("18547290", "11111110")
                 .replace("calit_intocmit=\"11\"", "calit_intocmit=\"21\" cif_intocmit=\"1800101123401\"")));
         assertTrue(check(OK.replace("18547290", "18547291")).contains("\nAtributul cui(18547291) nu este un CUI valid\n"));
+    }
+
+    @Test
+    void extractModePrintsLunaAndAnWithTheirErrorsOnly() throws Exception {
+        String broken = OK.replace("tip_rap=\"0\"", "tip_rap=\"7\"").replace("F10_0131=\"20\"", "F10_0131=\"25\"")
+                .replace("totalPlata_A=\"900\"", "totalPlata_A=\"1\"").replace("<F10 ", "<X/><F10 alt=\"1\" ");
+        assertEquals("1.xml\nluna=12 an=2022\nErori: 0\n2.xml\nluna=11 an=2022\n"
+                + "Atributul luna(11) trebuie sa fie intre 12 si 12\nErori: 1\n",
+                check("-x", broken, OK.replace("luna=\"12\"", "luna=\"11\"")));
     }
 }
