@@ -50,6 +50,10 @@ public class ValidatorImpl extends DefaultHandler {
         F10 f10 = new F10(validator, null);
         validator.addTag("DEC", f10, F10.ID_ID_DEC);
         validator.addTag("F10", f10, F10.ID_ID_F10);
+        validator.addTag("F20", new F20(validator, f10), F20.ID_ID_F20);
+        validator.addTag("F21", new F21(validator, f10), F21.ID_ID_F21);
+        validator.addTag("F25", new F25(validator, f10), F25.ID_ID_F25);
+        validator.addTag("F26", new F26(validator, f10), F26.ID_ID_F26);
         int status = 0;
         for (String file : args) {
             if (file.equals("-x")) {

@@ -121,4 +121,44 @@ class ValidatorImplTest {
                 + "Atributul luna(11) trebuie sa fie intre 12 si 12\nErori: 1\n",
                 check("-x", broken, OK.replace("luna=\"12\"", "luna=\"11\"")));
     }
+
+    @Test
+    void f20CellsMustMatchTheF10Cells() throws Exception {
+        String dec = OK.replace("F10_0651=\"1100\" F10_0661=\"100\"", "F10_0541=\"60\" F10_0561=\"100\" F10_0581=\"20\""
+                + " F10_0601=\"3\" F10_0571=\"40\" F10_0591=\"5\" F10_0611=\"18\" F10_0651=\"1160\" F10_0661=\"40\"")
+                .replace("F10_0652=\"1100\" F10_0662=\"100\"", "F10_0542=\"60\" F10_0562=\"200\" F10_0582=\"30\""
+                + " F10_0602=\"4\" F10_0572=\"150\" F10_0592=\"7\" F10_0612=\"17\" F10_0652=\"1160\" F10_0662=\"40\"")
+                .replace("</DEC>", "<F20 F20_0401=\"100\" F20_0441=\"20\" F20_0791=\"3\" F20_0402=\"200\" F20_0442=\"30\""
+                + " F20_0792=\"4\" F20_0411=\"40\" F20_0451=\"5\" F20_0801=\"18\" F20_0412=\"150\" F20_0452=\"7\""
+                + " F20_0802=\"17\"/></DEC>");
+        assertEquals("0.xml\nErori: 0\n1.xml\nF10_F20_11: F20_0452 (8) = F10_0592(7) \nErori: 1\n",
+                check(dec, dec.replace("F20_0452=\"7\"", "F20_0452=\"8\"")));
+    }
+
+    /** Two annexes whose differences add up to the four F10 cells F10_00c1, F10_00c2, F10_00r1, F10_00r2. */
+    String annexTotals(String annex, String c, String r) throws Exception {
+        String dec = OK.replace("F10_0081=\"1000\"", "F10_0021=\"30\" F10_00" + c + "1=\"30\" F10_0051=\"20\" F10_00" + r + "1=\"20\" F10_0081=\"950\"")
+                .replace("F10_0082=\"1000\"", "F10_0022=\"35\" F10_00" + c + "2=\"35\" F10_0052=\"15\" F10_00" + r + "2=\"15\" F10_0082=\"950\"")
+                .replace("</DEC>", ("<A A_0021=\"50\" A_0026=\"30\" A_0025=\"40\" A_0029=\"15\" A_0071=\"25\" A_0076=\"5\""
+                + " A_0075=\"20\" A_0079=\"5\"/><A A_0021=\"10\" A_0025=\"10\"/></DEC>").replace("A", annex));
+        return check(dec, dec.replace(annex + "_0025=\"10\"", annex + "_0025=\"11\""));
+    }
+
+    @Test
+    void f25DifferencesAddUpToTheF10Cells() throws Exception {
+        assertEquals("0.xml\nErori: 0\n1.xml\nF10_F25_2: F10_0032(35)= F25_0025 – F25_0029(36)\nErori: 1\n", annexTotals("F25", "3", "6"));
+    }
+
+    @Test
+    void f26DifferencesAddUpToTheF10Cells() throws Exception {
+        assertEquals("0.xml\nErori: 0\n1.xml\nF10_F26_2: F10_0042(35)= F26_0025 – F26_0029(36)\nErori: 1\n", annexTotals("F26", "4", "7"));
+    }
+
+    @Test
+    void tipRap1RejectsF21F25AndF26() throws Exception {
+        String dec = OK.replace("tip_rap=\"0\"", "tip_rap=\"1\"").replace("\"OL\"", "\"WL\"");
+        String error = "\nFormularul tip WL-S1071 contine decat anexele F10 si F20\nErori: 1\n";
+        assertEquals("0.xml\nErori: 0\n1.xml" + error + "2.xml" + error + "3.xml" + error, check(dec,
+                dec.replace("</DEC>", "<F21/></DEC>"), dec.replace("</DEC>", "<F25/></DEC>"), dec.replace("</DEC>", "<F26/></DEC>")));
+    }
 }
