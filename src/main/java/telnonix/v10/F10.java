@@ -447,10 +447,10 @@ public class F10 extends DataObjectRoot {
         cif_intocmit=_validator.nextAttributeAsCif("cif_intocmit", 0);
         // calit_intocmit 21 or 22 requires cif_intocmit. The two codes are tested separately and
         // both report R22a.
-        if((Long.parseLong(calit_intocmit)==21) && (cif_intocmit==null)){
+        if(("21".equals(calit_intocmit)) && (cif_intocmit==null)){
         _validator.addError(1,"R22a", "cif_intocmit necompletat", _validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", new Object[]{cif_intocmit}));
         }
-        if((Long.parseLong(calit_intocmit)==22) && (cif_intocmit==null)){
+        if(("22".equals(calit_intocmit)) && (cif_intocmit==null)){
         _validator.addError(1,"R22a", "cif_intocmit necompletat", _validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", new Object[]{cif_intocmit}));
         }
         // totalPlata_A must also equal F10_0292, which is checked in aggregation as R23.

@@ -58,9 +58,11 @@ class ValidatorImplTest {
 
     @Test
     void headerRulesNameTheirAttributeOrCode() throws Exception {
-        String out = check(OK.replace(" cui=\"18547290\"", "").replace("Bifa_publica=\"0\" Bifa_org=\"0\"", "Bifa_publica=\"1\" Bifa_org=\"1\""));
-        assertEquals("0.xml\nAtributul cui este obligatoriu\nR9: ", out.substring(0, out.indexOf("R9: ") + 4));
-        assertTrue(out.contains("\nR10: ") && out.endsWith("Erori: 3\n"), out);
+        // An absent calit_intocmit is reported and the header rules after it still run.
+        String out = check(OK.replace(" cui=\"18547290\"", "").replace(" calit_intocmit=\"11\"", "")
+                .replace("Bifa_publica=\"0\" Bifa_org=\"0\"", "Bifa_publica=\"1\" Bifa_org=\"1\""));
+        assertEquals("0.xml\nAtributul cui este obligatoriu\nAtributul calit_intocmit este obligatoriu\nR9: ", out.substring(0, out.indexOf("R9: ") + 4));
+        assertTrue(out.contains("\nR10: ") && out.endsWith("Erori: 4\n"), out);
         assertEquals(1, status);
     }
 
@@ -84,10 +86,10 @@ class ValidatorImplTest {
     }
 
     @Test
-    void aThrowingCheckIsAnErrorOfItsFileAndTheNextFileIsChecked() throws Exception {
-        String out = check(OK.replace(" calit_intocmit=\"11\"", ""), OK);
-        assertTrue(out.contains("Atributul calit_intocmit este obligatoriu\nEroare la verificare: java.lang.NumberFormatException"), out);
-        assertTrue(out.endsWith("Erori: 2\n1.xml\nErori: 0\n"), out);
+    void aFileThatCannotBeReadIsAnErrorOfItsFileAndTheNextFileIsChecked() throws Exception {
+        String out = check(OK.replace("</DEC>", ""), OK);
+        assertTrue(out.startsWith("0.xml\nEroare la verificare: org.xml.sax.SAXParseException"), out);
+        assertTrue(out.endsWith("Erori: 1\n1.xml\nErori: 0\n"), out);
     }
 
     @Test
