@@ -1059,7 +1059,7 @@ public class F10 extends DataObjectRoot {
         long sum0321a = F10_0341_f+ F10_0361_f+ F10_0381_f+ F10_0401_f+F10_0421_f+ F10_0441_f+ F10_0461_f+ F10_0481_f+ F10_0491_f+ F10_0501_f+F10_0521_f;
         long sum0321b = F10_0351_f + F10_0371_f+ F10_0391_f+F10_0411_f+F10_0431_f+F10_0451_f+F10_0471_f+F10_0511_f+F10_0531_f;
         long sum0321=0;
-        //daca sum321 este mai mic decat sum0321b rezultatul este 0
+        //daca sum0321a nu este mai mare decat sum0321b rezultatul este 0
         if(sum0321a>sum0321b){sum0321=sum0321a-sum0321b;}
         if( target0321 != sum0321 )
         {
