@@ -137,10 +137,14 @@ class ValidatorImplTest {
                 check(dec, dec.replace("F20_0452=\"7\"", "F20_0452=\"8\"")));
     }
 
-    /** Two annexes whose differences add up to the four F10 cells F10_00c1, F10_00c2, F10_00r1, F10_00r2. */
-    String annexTotals(String annex, String c, String r) throws Exception {
-        String dec = OK.replace("F10_0081=\"1000\"", "F10_0021=\"30\" F10_00" + c + "1=\"30\" F10_0051=\"20\" F10_00" + r + "1=\"20\" F10_0081=\"950\"")
-                .replace("F10_0082=\"1000\"", "F10_0022=\"35\" F10_00" + c + "2=\"35\" F10_0052=\"15\" F10_00" + r + "2=\"15\" F10_0082=\"950\"")
+    /**
+     * Two annexes whose differences add up to the four F10 cells they are compared with: the parts
+     * F10_00{part0021}1 and ...2 of F10_0021 and F10_0022, and F10_00{part0051}1 and ...2 of
+     * F10_0051 and F10_0052.
+     */
+    String annexTotals(String annex, String part0021, String part0051) throws Exception {
+        String dec = OK.replace("F10_0081=\"1000\"", "F10_0021=\"30\" F10_00" + part0021 + "1=\"30\" F10_0051=\"20\" F10_00" + part0051 + "1=\"20\" F10_0081=\"950\"")
+                .replace("F10_0082=\"1000\"", "F10_0022=\"35\" F10_00" + part0021 + "2=\"35\" F10_0052=\"15\" F10_00" + part0051 + "2=\"15\" F10_0082=\"950\"")
                 .replace("</DEC>", ("<A A_0021=\"50\" A_0026=\"30\" A_0025=\"40\" A_0029=\"15\" A_0071=\"25\" A_0076=\"5\""
                 + " A_0075=\"20\" A_0079=\"5\"/><A A_0021=\"10\" A_0025=\"10\"/></DEC>").replace("A", annex));
         return check(dec, dec.replace(annex + "_0025=\"10\"", annex + "_0025=\"11\""));
